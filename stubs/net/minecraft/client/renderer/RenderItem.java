@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 with Forge 14.23, the host of this mod: own code, not part of the mod's jar.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	/** getItemModelMesher */
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge 14.23, the host of this mod: own code, not part of the mod's jar.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** getUnformattedText */
+	String func_150260_c();
+}

@@ -38,10 +38,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
 	}

@@ -17,10 +17,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 		this.grid = grid;
 	}
 
-	public ResourceLocation getGroup() {
-		return group;
-	}
-
 	public ItemStack getRecipeOutput() {
 		return output;
 	}

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ static {
 ItemArmor.ArmorMaterial enuma;
 // The one material is shared by all four pieces; the int array gives one value per armor slot, and
 // the other arguments are passed exactly as written.
-enuma = EnumHelper.addArmorMaterial("ATOMICARMOR", "atomic_armor", 55, new int[]{13, 14, 16, 11}, 0, null, 1.8F);
+enuma = EnumHelper.addArmorMaterial("ATOMICARMOR", "atomic_armor", 55, new int[]{13, 14, 16, 11}, 0, SoundEvents.field_187719_p, 1.8F);
 // Each piece is limited to a stack size of 1, as armor is.
 helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("atomicarmorhelmet");
 helmet.func_77625_d(1);

@@ -64,6 +64,7 @@ public class ItemsAndRecipesTest {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).getArmorMaterial();
 		assertEquals("ATOMICARMOR atomic_armor 55 [13, 14, 16, 11] 0 1.8", material.name + " " + material.textureName + " "
 				+ material.durability + " " + Arrays.toString(material.reductionAmounts) + " " + material.enchantability + " " + material.toughness);
+		assertNotNull("equipping plays the material's sound", material.soundOnEquip);
 		for (int i = 0; i < pieces.length; i++) {
 			assertSame(material, ((ItemArmor) pieces[i]).getArmorMaterial());
 			assertEquals(slots[i], ((ItemArmor) pieces[i]).armorType);

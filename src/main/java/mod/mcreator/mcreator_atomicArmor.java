@@ -24,18 +24,18 @@ public static Item legs;
 public static Item boots;
 
 static {
-ItemArmor.ArmorMaterial enuma;
+ItemArmor.ArmorMaterial material;
 // The one material is shared by all four pieces; the int array gives one value per armor slot, and
 // the other arguments are passed exactly as written.
-enuma = EnumHelper.addArmorMaterial("ATOMICARMOR", "atomic_armor", 55, new int[]{13, 14, 16, 11}, 0, SoundEvents.field_187719_p, 1.8F);
+material = EnumHelper.addArmorMaterial("ATOMICARMOR", "atomic_armor", 55, new int[]{13, 14, 16, 11}, 0, SoundEvents.field_187719_p, 1.8F);
 // Each piece is limited to a stack size of 1, as armor is.
-helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("atomicarmorhelmet");
+helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("atomicarmorhelmet");
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("atomicarmorbody");
+body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("atomicarmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("atomicarmorlegs");
+legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("atomicarmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("atomicarmorboots");
+boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("atomicarmorboots");
 boots.func_77625_d(1);
 // The registry name must be set before register, or registration has no name to store the item
 // under.
